@@ -1,0 +1,17 @@
+// Stand-in for the data binding runtime's ViewDataBinding, which is not served here: a binding over
+// a layout's root view.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
